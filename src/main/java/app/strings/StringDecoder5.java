@@ -145,11 +145,11 @@ public static String decodeG() {
   // Frame 0 is this method, so frame 1 is whoever called it. A call through a helper or a lambda
   // puts a different frame here and changes the key. A VM that omits frames can make index 1
   // throw.
-  StackTraceElement me = new Throwable().getStackTrace()[1];
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
   // The Java spec fixes String.hashCode, so the key is the same on every JVM. The multiply and add
   // wrap on int overflow, and the stored keys must match that wrapped value. Renaming or moving
   // the calling class or method changes the key.
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   // fillTable stores Integer keys and key autoboxes to Integer, so the lookup matches by value. A
   // caller with no entry gets null, and values.length below then throws NullPointerException.
   double[] values = (double[])gTable.get(key);
@@ -195,8 +195,8 @@ private static String eCache;
 public static String decodeE() {
   if (eCache != null) return eCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -222,8 +222,8 @@ private static String wCache;
 public static String decodeW() {
   if (wCache != null) return wCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -249,8 +249,8 @@ private static String lCache;
 public static String decodeL() {
   if (lCache != null) return lCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])lTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -276,8 +276,8 @@ private static String bCache;
 public static String decodeB() {
   if (bCache != null) return bCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])bTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -303,8 +303,8 @@ private static String mCache;
 public static String decodeM() {
   if (mCache != null) return mCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])mTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -330,8 +330,8 @@ private static String fCache;
 public static String decodeF() {
   if (fCache != null) return fCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])fTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -357,8 +357,8 @@ private static String jCache;
 public static String decodeJ() {
   if (jCache != null) return jCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])jTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -384,8 +384,8 @@ private static String dCache;
 public static String decodeD() {
   if (dCache != null) return dCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])dTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -411,8 +411,8 @@ private static String sCache;
 public static String decodeS() {
   if (sCache != null) return sCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])sTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -438,8 +438,8 @@ private static String kCache;
 public static String decodeK() {
   if (kCache != null) return kCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])kTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -465,8 +465,8 @@ private static String qCache;
 public static String decodeQ() {
   if (qCache != null) return qCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])qTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -492,8 +492,8 @@ private static String nCache;
 public static String decodeN() {
   if (nCache != null) return nCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])nTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -519,8 +519,8 @@ private static String rCache;
 public static String decodeR() {
   if (rCache != null) return rCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])rTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -546,8 +546,8 @@ private static String yCache;
 public static String decodeY() {
   if (yCache != null) return yCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])yTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -573,8 +573,8 @@ private static String tCache;
 public static String decodeT() {
   if (tCache != null) return tCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])tTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -600,8 +600,8 @@ private static String iCache;
 public static String decodeI() {
   if (iCache != null) return iCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])iTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -627,8 +627,8 @@ private static String uCache;
 public static String decodeU() {
   if (uCache != null) return uCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])uTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -654,8 +654,8 @@ private static String aCache;
 public static String decodeA() {
   if (aCache != null) return aCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])aTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -681,8 +681,8 @@ private static String cCache;
 public static String decodeC() {
   if (cCache != null) return cCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])cTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -708,8 +708,8 @@ private static String pCache;
 public static String decodeP() {
   if (pCache != null) return pCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])pTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -735,8 +735,8 @@ private static String hCache;
 public static String decodeH() {
   if (hCache != null) return hCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])hTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -762,8 +762,8 @@ private static String zCache;
 public static String decodeZ() {
   if (zCache != null) return zCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])zTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -789,8 +789,8 @@ private static String xCache;
 public static String decodeX() {
   if (xCache != null) return xCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])xTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -816,8 +816,8 @@ private static String oCache;
 public static String decodeO() {
   if (oCache != null) return oCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])oTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -843,8 +843,8 @@ private static String vCache;
 public static String decodeV() {
   if (vCache != null) return vCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])vTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -870,8 +870,8 @@ private static String egCache;
 public static String decodeEg() {
   if (egCache != null) return egCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])egTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -897,8 +897,8 @@ private static String eeCache;
 public static String decodeEe() {
   if (eeCache != null) return eeCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eeTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -924,8 +924,8 @@ private static String ewCache;
 public static String decodeEw() {
   if (ewCache != null) return ewCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ewTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -951,8 +951,8 @@ private static String elCache;
 public static String decodeEl() {
   if (elCache != null) return elCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])elTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -978,8 +978,8 @@ private static String ebCache;
 public static String decodeEb() {
   if (ebCache != null) return ebCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ebTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1005,8 +1005,8 @@ private static String emCache;
 public static String decodeEm() {
   if (emCache != null) return emCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])emTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1032,8 +1032,8 @@ private static String efCache;
 public static String decodeEf() {
   if (efCache != null) return efCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])efTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1059,8 +1059,8 @@ private static String ejCache;
 public static String decodeEj() {
   if (ejCache != null) return ejCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ejTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1086,8 +1086,8 @@ private static String edCache;
 public static String decodeEd() {
   if (edCache != null) return edCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])edTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1113,8 +1113,8 @@ private static String esCache;
 public static String decodeEs() {
   if (esCache != null) return esCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])esTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1140,8 +1140,8 @@ private static String ekCache;
 public static String decodeEk() {
   if (ekCache != null) return ekCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ekTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1167,8 +1167,8 @@ private static String eqCache;
 public static String decodeEq() {
   if (eqCache != null) return eqCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eqTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1194,8 +1194,8 @@ private static String enCache;
 public static String decodeEn() {
   if (enCache != null) return enCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])enTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1221,8 +1221,8 @@ private static String erCache;
 public static String decodeEr() {
   if (erCache != null) return erCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])erTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1248,8 +1248,8 @@ private static String eyCache;
 public static String decodeEy() {
   if (eyCache != null) return eyCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eyTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1275,8 +1275,8 @@ private static String etCache;
 public static String decodeEt() {
   if (etCache != null) return etCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])etTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1302,8 +1302,8 @@ private static String eiCache;
 public static String decodeEi() {
   if (eiCache != null) return eiCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eiTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1329,8 +1329,8 @@ private static String euCache;
 public static String decodeEu() {
   if (euCache != null) return euCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])euTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1356,8 +1356,8 @@ private static String eaCache;
 public static String decodeEa() {
   if (eaCache != null) return eaCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eaTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1383,8 +1383,8 @@ private static String ecCache;
 public static String decodeEc() {
   if (ecCache != null) return ecCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ecTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1410,8 +1410,8 @@ private static String epCache;
 public static String decodeEp() {
   if (epCache != null) return epCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])epTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1437,8 +1437,8 @@ private static String ehCache;
 public static String decodeEh() {
   if (ehCache != null) return ehCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ehTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1464,8 +1464,8 @@ private static String ezCache;
 public static String decodeEz() {
   if (ezCache != null) return ezCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])ezTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1491,8 +1491,8 @@ private static String exCache;
 public static String decodeEx() {
   if (exCache != null) return exCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])exTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1518,8 +1518,8 @@ private static String eoCache;
 public static String decodeEo() {
   if (eoCache != null) return eoCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])eoTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1545,8 +1545,8 @@ private static String evCache;
 public static String decodeEv() {
   if (evCache != null) return evCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])evTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1572,8 +1572,8 @@ private static String wgCache;
 public static String decodeWg() {
   if (wgCache != null) return wgCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wgTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1599,8 +1599,8 @@ private static String weCache;
 public static String decodeWe() {
   if (weCache != null) return weCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])weTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1626,8 +1626,8 @@ private static String wwCache;
 public static String decodeWw() {
   if (wwCache != null) return wwCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wwTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1653,8 +1653,8 @@ private static String wlCache;
 public static String decodeWl() {
   if (wlCache != null) return wlCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wlTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1680,8 +1680,8 @@ private static String wbCache;
 public static String decodeWb() {
   if (wbCache != null) return wbCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wbTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1707,8 +1707,8 @@ private static String wmCache;
 public static String decodeWm() {
   if (wmCache != null) return wmCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wmTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1734,8 +1734,8 @@ private static String wfCache;
 public static String decodeWf() {
   if (wfCache != null) return wfCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wfTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1761,8 +1761,8 @@ private static String wjCache;
 public static String decodeWj() {
   if (wjCache != null) return wjCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wjTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1788,8 +1788,8 @@ private static String wdCache;
 public static String decodeWd() {
   if (wdCache != null) return wdCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wdTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1815,8 +1815,8 @@ private static String wsCache;
 public static String decodeWs() {
   if (wsCache != null) return wsCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wsTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1842,8 +1842,8 @@ private static String wkCache;
 public static String decodeWk() {
   if (wkCache != null) return wkCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wkTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1869,8 +1869,8 @@ private static String wqCache;
 public static String decodeWq() {
   if (wqCache != null) return wqCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wqTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1896,8 +1896,8 @@ private static String wnCache;
 public static String decodeWn() {
   if (wnCache != null) return wnCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wnTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1923,8 +1923,8 @@ private static String wrCache;
 public static String decodeWr() {
   if (wrCache != null) return wrCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wrTable.get(key);
   int index = 0;
   Random rng = new Random(key);
@@ -1950,8 +1950,8 @@ private static String wyCache;
 public static String decodeWy() {
   if (wyCache != null) return wyCache;
   StringBuilder builder = new StringBuilder();
-  StackTraceElement me = new Throwable().getStackTrace()[1];
-  int key = me.getClassName().hashCode() * 31 + me.getMethodName().hashCode();
+  StackTraceElement caller = new Throwable().getStackTrace()[1];
+  int key = caller.getClassName().hashCode() * 31 + caller.getMethodName().hashCode();
   double[] values = (double[])wyTable.get(key);
   int index = 0;
   Random rng = new Random(key);
