@@ -88,32 +88,32 @@ fillTable(Base64.getDecoder().decode("AAAAAQAAAAZ5VVf2QGW6P8Z2FPzAUlDAJxJR/kA3fa
 fillTable(Base64.getDecoder().decode("AAAAAQAAAAZ5VVf2QGavsvEp/KDAXXu7owfMkEBJPss1tzg4wCCGjLZgTXY/3XssIYng6ECHq7Q9MvPrwIvm3vfL9MVAeWOeLlVatsBS4a8QFs1jQBO91s/pfa7AVrglZ48H6kBrg0TZHuABwFTDeEnf1G1AKSRU9Mmk9b/k6TibT42YwHzH6hnoVvRAf20HS4q/7MBkiypks/oUQDcIUqLbUJ6/8pzlLybqtsCD1xdSgltPQI8pJRnyQkzAe2Z2fMn9xEBS3kEc7nJswBG+9E0i14TAaF1zRcy2iUBnDngrtESkwEM5GQK4Id5ACogeVqNivL+5t+4JjfHY"),wyTable=new HashMap());
 }
 
-// Layout: key count, entries per key, then per key its int hash followed by entries * 5 big-endian doubles.
+// Layout: key count, blocks per key, then per key its int hash followed by blocks * 5 big-endian doubles.
 private static void fillTable(byte[] data, Map table) {
   // Header ints are big-endian. & 255 stops a byte above 127 from sign-extending over the higher
   // bits.
   int segments = ((data[0]&255)<<24) | ((data[1]&255)<<16) | ((data[2]&255)<< 8) | ((data[3]&255)<< 0);
-  // entries counts five-value blocks per key, not single doubles.
-  int entries  = ((data[4]&255)<<24) | ((data[5]&255)<<16) | ((data[6]&255)<< 8) | ((data[7]&255)<< 0);
+  // Five-value blocks per key, not single doubles.
+  int blocks   = ((data[4]&255)<<24) | ((data[5]&255)<<16) | ((data[6]&255)<< 8) | ((data[7]&255)<< 0);
   // s indexes segments, one segment per key.
   int s = 0;
   // A do-while runs its body before any count check, so a key count of zero still reads one
   // segment. The header needs at least one key.
   do {
-    // Each segment holds 4 key bytes plus entries*5*8 bytes of doubles. With entries 2 that is 84
+    // Each segment holds 4 key bytes plus blocks*5*8 bytes of doubles. With 2 blocks that is 84
     // bytes, so segment 1 starts at 8 + 84 = 92.
-    int base = 8 + ((entries * 5 * 8) + 4) * s;
+    int base = 8 + ((blocks * 5 * 8) + 4) * s;
     // The key is read big-endian, like the header. It must equal the caller hash a decode method
     // computes.
     int key = ((data[base+0] & 255) << 24) |
               ((data[base+1] & 255) << 16) |
               ((data[base+2] & 255) <<  8) |
               ((data[base+3] & 255) <<  0);
-    // Each key gets one array of entries*5 doubles. A negative entries makes this allocation throw
-    // NegativeArraySizeException.
-    double[] values = new double[entries * 5];
+    // Each key gets one array of blocks*5 doubles. A negative block count makes this allocation
+    // throw NegativeArraySizeException.
+    double[] values = new double[blocks * 5];
     int e = 0;
-    // With entries zero the body still runs, and the write to values[0] throws
+    // With zero blocks the body still runs, and the write to values[0] throws
     // ArrayIndexOutOfBoundsException. Every key therefore needs at least one block.
     do {
       // Each byte is widened to long before shifting. An int shift uses only the low five bits of
@@ -124,7 +124,7 @@ private static void fillTable(byte[] data, Map table) {
       values[e*5+2] = Double.longBitsToDouble((((long)(data[base + 4 + (e*5 + 2) * 8 + 0] & 255)) << 56) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 1] & 255)) << 48) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 2] & 255)) << 40) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 3] & 255)) << 32) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 4] & 255)) << 24) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 5] & 255)) << 16) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 6] & 255)) << 8) | (((long)(data[base + 4 + (e*5 + 2) * 8 + 7] & 255)) << 0));
       values[e*5+3] = Double.longBitsToDouble((((long)(data[base + 4 + (e*5 + 3) * 8 + 0] & 255)) << 56) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 1] & 255)) << 48) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 2] & 255)) << 40) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 3] & 255)) << 32) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 4] & 255)) << 24) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 5] & 255)) << 16) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 6] & 255)) << 8) | (((long)(data[base + 4 + (e*5 + 3) * 8 + 7] & 255)) << 0));
       values[e*5+4] = Double.longBitsToDouble((((long)(data[base + 4 + (e*5 + 4) * 8 + 0] & 255)) << 56) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 1] & 255)) << 48) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 2] & 255)) << 40) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 3] & 255)) << 32) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 4] & 255)) << 24) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 5] & 255)) << 16) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 6] & 255)) << 8) | (((long)(data[base + 4 + (e*5 + 4) * 8 + 7] & 255)) << 0));
-    } while (++e < entries);
+    } while (++e < blocks);
     // A repeated key replaces the earlier array, so the later segment wins.
     table.put(key, values);
   } while (++s < segments);
